@@ -1,0 +1,20 @@
+package forestry.storage;
+
+import unnamed.jl;
+import unnamed.jm;
+
+public class ContainerBackpackDigger extends ContainerBackpack {
+
+	public ContainerBackpackDigger(jl sourcePlayer, ItemBackpack.BackpackInventory backpackInventory) {
+		super(sourcePlayer, backpackInventory);
+	}
+
+	/**
+	 * Only items that ItemBackpackDigger.isValidItem approves count as accepted in this container.
+	 */
+	@Override
+	protected boolean isAcceptedItem(jm item) {
+		return ItemBackpackDigger.isValidItem(item);
+	}
+
+}

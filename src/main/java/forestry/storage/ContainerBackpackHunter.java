@@ -1,0 +1,20 @@
+package forestry.storage;
+
+import unnamed.jl;
+import unnamed.jm;
+
+public class ContainerBackpackHunter extends ContainerBackpack {
+
+	public ContainerBackpackHunter(jl sourcePlayer, ItemBackpack.BackpackInventory backpackInventory) {
+		super(sourcePlayer, backpackInventory);
+	}
+
+	/**
+	 * Only items that ItemBackpackHunter.isValidItem approves count as accepted in this container.
+	 */
+	@Override
+	protected boolean isAcceptedItem(jm item) {
+		return ItemBackpackHunter.isValidItem(item);
+	}
+
+}
