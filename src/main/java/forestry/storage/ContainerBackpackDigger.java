@@ -1,7 +1,7 @@
 package forestry.storage;
 
 import unnamed.jl;
-import unnamed.jm;
+import unnamed.kn;
 
 public class ContainerBackpackDigger extends ContainerBackpack {
 
@@ -13,7 +13,7 @@ public class ContainerBackpackDigger extends ContainerBackpack {
 	 * Only items that ItemBackpackDigger.isValidItem approves count as accepted in this container.
 	 */
 	@Override
-	protected boolean isAcceptedItem(jm item) {
+	protected boolean isAcceptedItem(kn item) {
 		return ItemBackpackDigger.isValidItem(item);
 	}
 

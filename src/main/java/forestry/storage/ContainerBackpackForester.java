@@ -1,7 +1,7 @@
 package forestry.storage;
 
 import unnamed.jl;
-import unnamed.jm;
+import unnamed.kn;
 
 public class ContainerBackpackForester extends ContainerBackpack {
 
@@ -14,7 +14,7 @@ public class ContainerBackpackForester extends ContainerBackpack {
 	 * container.
 	 */
 	@Override
-	protected boolean isAcceptedItem(jm item) {
+	protected boolean isAcceptedItem(kn item) {
 		return ItemBackpackForester.isValidItem(item);
 	}
 

@@ -1,7 +1,7 @@
 package forestry.storage;
 
 import unnamed.jl;
-import unnamed.jm;
+import unnamed.kn;
 
 public class ContainerBackpackMiner extends ContainerBackpack {
 
@@ -13,7 +13,7 @@ public class ContainerBackpackMiner extends ContainerBackpack {
 	 * Only items that ItemBackpackMiner.isValidItem approves count as accepted here.
 	 */
 	@Override
-	protected boolean isAcceptedItem(jm item) {
+	protected boolean isAcceptedItem(kn item) {
 		return ItemBackpackMiner.isValidItem(item);
 	}
 
