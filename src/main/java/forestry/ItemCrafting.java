@@ -1,0 +1,8 @@
+package forestry;
+
+public class ItemCrafting extends ItemForestry {
+
+	public ItemCrafting(int id) {
+		super(id);
+	}
+}

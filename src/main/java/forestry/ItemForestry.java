@@ -1,0 +1,10 @@
+package forestry;
+
+import unnamed.ib;
+
+public class ItemForestry extends ib {
+
+	public ItemForestry(int id) {
+		super(id);
+	}
+}

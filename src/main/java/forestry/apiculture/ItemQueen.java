@@ -1,0 +1,10 @@
+package forestry.apiculture;
+
+import forestry.ItemForestry;
+
+public class ItemQueen extends ItemForestry {
+
+	public ItemQueen(int id) {
+		super(id);
+	}
+}

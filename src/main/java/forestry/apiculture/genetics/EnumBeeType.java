@@ -1,0 +1,7 @@
+package forestry.apiculture.genetics;
+
+public enum EnumBeeType {
+	QUEEN,
+	DRONE,
+	PRINCESS;
+}
