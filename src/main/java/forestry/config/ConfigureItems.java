@@ -202,7 +202,7 @@ public class ConfigureItems {
         ForestryItem.shortMead = new ItemAlcohol(Config.getOrCreateIntProperty("shortMead", 2, 13036), 1, 0.2F).a("shortMead").d(56);
         ForestryItem.ambrosia = new ItemAmbrosia(Config.getOrCreateIntProperty("ambrosia", 2, 13037)).setIsDrink().a("ambrosia").d(57);
         // honeyPot and ambrosia are both marked with setIsDrink(), unlike honeyedSlice.
-        ForestryItem.honeyPot = new ItemForestryFood(Config.getOrCreateIntProperty("honeyPot", 2, 13056), 2, 0.2f).setIsDrink().a("honeyPot").d(57);
+        ForestryItem.honeyPot = new ItemForestryFood(Config.getOrCreateIntProperty("honeyPot", 2, 13056), 2, 0.2f).setIsDrink().a("honeyPot").d(58);
 
         ForestryItem.apiaristBackpack = new ItemApiaristBackpack(Config.getOrCreateIntProperty("apiaristBag", 2, 13048)).a("apiaristBag").d(66);
         // Tier-one backpacks pass 15 and the "T2" versions of the same classes pass 45. The T2
