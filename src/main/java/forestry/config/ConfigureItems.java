@@ -62,16 +62,13 @@ public class ConfigureItems {
         ForestryItem.fertilizerBio = new ItemForestry(Config.getOrCreateIntProperty("fertilizerBio", 2, 5000)).a("fertilizerBio").d(19);
         ForestryItem.fertilizerCompound = new ItemForestry(Config.getOrCreateIntProperty("fertilizerCompound", 2, 5001)).a("fertilizerCompound").d(1);
         ForestryItem.apatite = new ItemForestry(Config.getOrCreateIntProperty("apatite", 2, 5002)).a("apatite").d(0);
-        // The three ingots are built into a local first and then wrapped in kn. Unlike most
+        // The three ingots are built and then wrapped in kn. Unlike most
         // fields, ForestryItem.ingotCopper/Tin/Bronze hold the wrapped value. That is why
         // registerOre below and the crates at 226–228 pass these fields as they are, without a new
         // kn(...).
-        ib copper = new ItemForestry(Config.getOrCreateIntProperty("ingotCopper", 2, 5003)).a("ingotCopper").d(3);
-        ForestryItem.ingotCopper = new kn(copper);
-        ib tin = new ItemForestry(Config.getOrCreateIntProperty("ingotTin", 2, 5004)).a("ingotTin").d(2);
-        ForestryItem.ingotTin = new kn(tin);
-        ib bronze = new ItemForestry(Config.getOrCreateIntProperty("ingotBronze", 2, 5005)).a("ingotBronze").d(4);
-        ForestryItem.ingotBronze = new kn(bronze);
+        ForestryItem.ingotCopper = new kn(new ItemForestry(Config.getOrCreateIntProperty("ingotCopper", 2, 5003)).a("ingotCopper").d(3));
+        ForestryItem.ingotTin = new kn(new ItemForestry(Config.getOrCreateIntProperty("ingotTin", 2, 5004)).a("ingotTin").d(2));
+        ForestryItem.ingotBronze = new kn(new ItemForestry(Config.getOrCreateIntProperty("ingotBronze", 2, 5005)).a("ingotBronze").d(4));
         // Registers the ingots in the Forge ore dictionary under the shared names "ingotCopper"
         // and so on. This must stay after lines 51–55; registering earlier would pass fields that
         // are not yet assigned.
